@@ -1,0 +1,8 @@
+/**
+ * Default namespace for elements that name none; elements are written qualified.
+ */
+@XmlSchema(namespace = "http://www.esb.teldelor.com/xsd/retirementplan/jh/ProducerAgreement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teldelor.esb.xsd.retirementplan.jh.produceragreement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
