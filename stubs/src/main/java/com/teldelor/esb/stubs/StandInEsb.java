@@ -19,6 +19,7 @@ public class StandInEsb {
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         publish("http://localhost:" + port + "/DocumentService", new DocumentServiceStandIn());
+        publish("http://localhost:" + port + "/AWDIntegration", new AwdIntegrationStandIn());
         Thread.currentThread().join();
     }
 
@@ -27,10 +28,10 @@ public class StandInEsb {
         System.out.println(address + "?wsdl");
     }
 
-    /** Reads a data file of stubs/ with the project's JAXB classes. */
+    /** Reads a data file of stubs/ with the project's JAXB classes; null when there is no such file. */
     static <T> T read(String resource, Class<T> type) {
         try (InputStream in = StandInEsb.class.getResourceAsStream(resource)) {
-            return type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(in));
+            return in == null ? null : type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(in));
         } catch (JAXBException | java.io.IOException e) {
             throw new IllegalStateException("cannot read " + resource, e);
         }

@@ -1,0 +1,14 @@
+package com.teldelor.esb.xsd.jh.workmanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for externalSystem complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "externalSystem")
+public class ExternalSystem {
+}
