@@ -20,6 +20,8 @@ public class StandInEsb {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         publish("http://localhost:" + port + "/DocumentService", new DocumentServiceStandIn());
         publish("http://localhost:" + port + "/AWDIntegration", new AwdIntegrationStandIn());
+        publish("http://localhost:" + port + "/ProducerAgreement", new ProducerAgreementStandIn());
+        publish("http://localhost:" + port + "/RetirementPlanProposal", new RetirementPlanProposalStandIn());
         Thread.currentThread().join();
     }
 
