@@ -1,6 +1,7 @@
 package com.teldelor.esb.xsd.retirementplan.jh.rpsdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -51,5 +52,13 @@ public class RpsDataBindingTest {
             }
         }
         assertEquals(401, checked);
+    }
+
+    @Test
+    public void commonRpsAcordPartyBinds() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("com.teldelor.esb.xsd.retirementplan.jh.commonrpsacord");
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new com.teldelor.esb.xsd.retirementplan.jh.commonrpsacord.ObjectFactory().createParty(), xml);
+        assertTrue(xml.toString(), xml.toString().contains("Party"));
     }
 }
