@@ -19,7 +19,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-
     /**
      * Every constant in this class repeats the namespace URI character for character. QName
      * equality compares only the namespace URI and the local part and ignores any prefix. A single
